@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.16.5: a stack of items; its potion stands in for the NBT tag.
+package net.minecraft.item;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+
+	private final Item item;
+	private final int count;
+	public Potion potion;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + (item == null ? "air" : item.getRegistryName())
+				+ (potion == null ? "" : " of " + potion.getRegistryName());
+	}
+}
