@@ -60,7 +60,7 @@ public class BlackgoatwoolBlock extends GoatbackportModElements.ModElement {
 			// An empty loot result falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
