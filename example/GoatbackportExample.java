@@ -28,8 +28,8 @@ public class GoatbackportExample {
 			System.out.println("  " + block.getRegistryName() + " drops " + block.func_220076_a(new BlockState(), new LootContext.Builder()));
 		System.out.println("Brewing stand:");
 		for (Item bottle : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI})
-			brew(bottle, Potions.field_185233_e, new ItemStack(GoathornItem.block));
-		brew(Items.field_151068_bn, Potions.field_185230_b, new ItemStack(GoathornItem.block));
+			brew(bottle, Potions.field_185233_e, new ItemStack(GoathornItem.item));
+		brew(Items.field_151068_bn, Potions.field_185230_b, new ItemStack(GoathornItem.item));
 		brew(Items.field_151068_bn, Potions.field_185233_e, new ItemStack(GoatwoolBlock.block));
 	}
 

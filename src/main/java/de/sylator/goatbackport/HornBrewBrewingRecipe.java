@@ -39,7 +39,7 @@ public class HornBrewBrewingRecipe extends GoatbackportModElements.ModElement {
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return (ingredient.func_77973_b() == GoathornItem.block);
+			return (ingredient.func_77973_b() == GoathornItem.item);
 		}
 
 		@Override

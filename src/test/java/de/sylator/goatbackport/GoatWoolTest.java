@@ -60,21 +60,21 @@ class GoatWoolTest {
 			assertEquals(1, drops.size(), name);
 			assertSame(wool(name).func_199767_j(), drops.get(0).func_77973_b(), name);
 			assertEquals(1, drops.get(0).func_190916_E(), name);
-			LootContext.Builder loot = new LootContext.Builder(new ItemStack(GoathornItem.block, 2));
+			LootContext.Builder loot = new LootContext.Builder(new ItemStack(GoathornItem.item, 2));
 			assertSame(loot.loot, wool(name).func_220076_a(new BlockState(), loot), name);
 		}
 	}
 
 	@Test
 	void goatHornIsAPlainItemInTheTab() {
-		assertEquals("goatbackport:goathorn", GoathornItem.block.getRegistryName().toString());
-		assertFalse(GoathornItem.block instanceof BlockItem);
-		assertSame(AdvancedgoatmodItemGroup.tab, GoathornItem.block.func_77640_w());
+		assertEquals("goatbackport:goathorn", GoathornItem.item.getRegistryName().toString());
+		assertFalse(GoathornItem.item instanceof BlockItem);
+		assertSame(AdvancedgoatmodItemGroup.tab, GoathornItem.item.func_77640_w());
 	}
 
 	@Test
 	void tabIsLabelledAndShowsTheGoatHorn() {
 		assertEquals("tabadvancedgoatmod", AdvancedgoatmodItemGroup.tab.label);
-		assertSame(GoathornItem.block, AdvancedgoatmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GoathornItem.item, AdvancedgoatmodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -42,7 +42,7 @@ class HornBrewBrewingRecipeTest {
 	void awkwardBottlesWithAGoatHornBecomeAspectOfTheGoat() {
 		for (Item bottle : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
 			ItemStack input = bottle(bottle, Potions.field_185233_e);
-			ItemStack output = brew(input, GoathornItem.block);
+			ItemStack output = brew(input, GoathornItem.item);
 			assertNotSame(input, output);
 			assertSame(bottle, output.func_77973_b());
 			assertEquals(Collections.singletonList(new EffectInstance(Effects.field_76430_j, 3600, 1)),
@@ -53,8 +53,8 @@ class HornBrewBrewingRecipeTest {
 
 	@Test
 	void otherPotionsBottlesAndIngredientsAreRefused() {
-		assertSame(ItemStack.field_190927_a, brew(bottle(Items.field_151068_bn, Potions.field_185230_b), GoathornItem.block));
-		assertSame(ItemStack.field_190927_a, brew(bottle(GoatwoolBlock.block, Potions.field_185233_e), GoathornItem.block));
+		assertSame(ItemStack.field_190927_a, brew(bottle(Items.field_151068_bn, Potions.field_185230_b), GoathornItem.item));
+		assertSame(ItemStack.field_190927_a, brew(bottle(GoatwoolBlock.block, Potions.field_185233_e), GoathornItem.item));
 		assertSame(ItemStack.field_190927_a, brew(bottle(Items.field_151068_bn, Potions.field_185233_e), GoatwoolBlock.block));
 	}
 }

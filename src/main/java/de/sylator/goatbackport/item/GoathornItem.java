@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoatbackportModElements.ModElement.Tag
 public class GoathornItem extends GoatbackportModElements.ModElement {
 	@ObjectHolder("goatbackport:goathorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoathornItem(GoatbackportModElements instance) {
 		super(instance, 2);

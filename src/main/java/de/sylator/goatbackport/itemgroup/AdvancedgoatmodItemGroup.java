@@ -19,7 +19,7 @@ public class AdvancedgoatmodItemGroup extends GoatbackportModElements.ModElement
 		tab = new ItemGroup("tabadvancedgoatmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoathornItem.block);
+				return new ItemStack(GoathornItem.item);
 			}
 		};
 	}
